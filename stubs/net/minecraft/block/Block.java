@@ -1,0 +1,11 @@
+/** Minecraft stand-in. */
+package net.minecraft.block;
+import java.util.Random;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+public class Block {
+    protected final void func_180632_j(IBlockState state) {}
+    public final IBlockState func_176223_P() { return null; }
+    public IBlockState func_176203_a(int meta) { return null; }
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return null; }
+}
