@@ -1,0 +1,9 @@
+/** LaunchWrapper stand-in: only what Mixin's bootstrap calls. */
+package net.minecraft.launchwrapper;
+import java.net.URL;
+import java.util.*;
+public class LaunchClassLoader extends ClassLoader {
+    public void registerTransformer(String name) {}
+    public void addClassLoaderExclusion(String prefix) {}
+    public List<URL> getSources() { return new ArrayList<>(); }
+}
