@@ -1,4 +1,4 @@
-/** LaunchWrapper stand-in: boots the real Mixin, runs the mod's connector, then Forge's preInit. */
+/** LaunchWrapper stand-in: starts Mixin, the connector, then preInit. */
 package net.minecraft.launchwrapper;
 import com.github.ElbeRo.Punch2Prime.*;
 import java.util.*;

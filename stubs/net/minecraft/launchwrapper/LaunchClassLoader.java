@@ -1,4 +1,4 @@
-/** LaunchWrapper stand-in: only what Mixin's bootstrap calls. */
+/** LaunchWrapper stand-in. */
 package net.minecraft.launchwrapper;
 import java.net.URL;
 import java.util.*;

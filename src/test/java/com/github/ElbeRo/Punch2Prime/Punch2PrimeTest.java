@@ -2,8 +2,7 @@ package com.github.ElbeRo.Punch2Prime;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import net.minecraft.launchwrapper.Launch;
 import org.junit.Test;
 

@@ -20,6 +20,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(BlockTNT.class)
 public abstract class TntBlockMixin extends Block {
+    private TntBlockMixin() {
+        super(null);
+    }
+
     /**
      * Runs at the constructor's return, so the default state already has field_176246_a set to
      * true.
@@ -43,6 +47,16 @@ public abstract class TntBlockMixin extends Block {
         }
 
         return super.func_180660_a(state, random, fortune);
+    }
+
+    /**
+     * func_149700_E = canSilkHarvest
+     * Silk touch would drop primed TNT too.
+     */
+    @Override
+    protected boolean func_149700_E()
+    {
+        return (this != Blocks.field_150335_W) && super.func_149700_E();
     }
 
     /**
